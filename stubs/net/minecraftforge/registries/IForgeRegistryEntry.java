@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry {
+	public static class Impl<V> {
+		private String registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		public final String getRegistryName() {
+			return registryName;
+		}
+	}
+}
