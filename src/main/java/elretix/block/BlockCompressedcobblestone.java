@@ -30,11 +30,11 @@ public class BlockCompressedcobblestone extends ElementsFlionkjMoreCompressedBlo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) (new BlockCustom().setRegistryName("compressedcobblestone")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compressedcobblestone"));
 		// The item reads the injected block, so this supplier must run only after blocks are
 		// registered, or ItemBlock gets null.
 		elements.items
-				.add(() -> (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -31,11 +31,11 @@ public class BlockCompresseddirt extends ElementsFlionkjMoreCompressedBlocksMod.
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) (new BlockCustom().setRegistryName("compresseddirt")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compresseddirt"));
 		// Runs after block registration so the injected block is non-null when the ItemBlock is
 		// built.
 		elements.items
-				.add(() -> (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

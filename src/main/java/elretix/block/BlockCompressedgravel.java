@@ -30,11 +30,11 @@ public class BlockCompressedgravel extends ElementsFlionkjMoreCompressedBlocksMo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) (new BlockCustom().setRegistryName("compressedgravel")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compressedgravel"));
 		// Dereferences the injected block, so this supplier has to run after the block supplier
 		// has been registered.
 		elements.items
-				.add(() -> (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
